@@ -1,0 +1,29 @@
+package com.telvonia.povi.server;
+
+import com.linkedin.restli.client.RestliRequestOptions;
+import com.linkedin.restli.client.base.DeleteRequestBuilderBase;
+import com.linkedin.restli.common.ComplexResourceKey;
+import com.linkedin.restli.common.ResourceSpec;
+
+/**
+ * Request Builder for DELETE operation.
+ */
+@SuppressWarnings("all")
+public class ChildDeleteRequestBuilder
+    extends DeleteRequestBuilderBase<ComplexResourceKey<ChildId, ChildId> , Child, ChildDeleteRequestBuilder>
+{
+    /**
+     * Initialize the request builder with the specified base URI, resource specification, and default request options.
+     * 
+     * @param baseUriTemplate
+     *            the base URI template the request builder should use in forming the request URI
+     * @param resourceSpec
+     *            the specification of the collection resource
+     * @param requestOptions
+     *            the default request options to be used to create requests
+     */
+    public ChildDeleteRequestBuilder(String baseUriTemplate, ResourceSpec resourceSpec, RestliRequestOptions requestOptions) {
+        super(baseUriTemplate, Child.class, resourceSpec, requestOptions);
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.telvonia.povi.server;
+
+import com.linkedin.restli.client.RestliRequestOptions;
+import com.linkedin.restli.client.base.FindRequestBuilderBase;
+import com.linkedin.restli.common.ComplexResourceKey;
+import com.linkedin.restli.common.ResourceSpec;
+
+/**
+ * Request Builder for FIND request.
+ */
+@SuppressWarnings("all")
+@Deprecated
+public class ChildFindByGetChildrenBuilder
+    extends FindRequestBuilderBase<ComplexResourceKey<ChildId, ChildId> , Child, ChildFindByGetChildrenBuilder>
+{
+    /**
+     * Initialize the request builder with the specified base URI, resource specification, and default request options.
+     * 
+     * @param baseUriTemplate
+     *            the base URI template the request builder should use in forming the request URI
+     * @param resourceSpec
+     *            the specification of the collection resource
+     * @param requestOptions
+     *            the default request options to be used to create requests
+     */
+    public ChildFindByGetChildrenBuilder(String baseUriTemplate, ResourceSpec resourceSpec, RestliRequestOptions requestOptions) {
+        super(baseUriTemplate, Child.class, resourceSpec, requestOptions);
+        super.name("getChildren");
+    }
+
+    /**
+     * Sets value for query param user_id.
+     */
+    public ChildFindByGetChildrenBuilder user_idParam(String value) {
+        super.setReqParam("user_id", value);
+        return this;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.telvonia.povi.server;
+
+import com.linkedin.restli.client.RestliRequestOptions;
+import com.linkedin.restli.client.base.ActionRequestBuilderBase;
+import com.linkedin.restli.common.ResourceSpec;
+
+@Deprecated
+public class ParentingTipDoGetWebLinkBuilder extends ActionRequestBuilderBase<Void, String, ParentingTipDoGetWebLinkBuilder>
+{
+
+  public ParentingTipDoGetWebLinkBuilder(String baseUriTemplate, Class<String> returnClass, ResourceSpec resourceSpec, RestliRequestOptions requestOptions)
+  {
+    super(baseUriTemplate, returnClass, resourceSpec, requestOptions);
+    super.name("getWebLink");
+  }
+
+}

@@ -1,0 +1,17 @@
+package com.telvonia.povi.server;
+
+import com.linkedin.restli.client.RestliRequestOptions;
+import com.linkedin.restli.client.base.GetRequestBuilderBase;
+import com.linkedin.restli.common.ComplexResourceKey;
+import com.linkedin.restli.common.ResourceSpec;
+
+@Deprecated
+public class ParentingTipGetBuilder extends GetRequestBuilderBase<ComplexResourceKey<ParentingTipId, Account>, ParentingTip, ParentingTipGetBuilder>
+{
+
+  public ParentingTipGetBuilder(String baseUriTemplate, ResourceSpec resourceSpec, RestliRequestOptions requestOptions)
+  {
+    super(baseUriTemplate, ParentingTip.class, resourceSpec, requestOptions);
+  }
+
+}
