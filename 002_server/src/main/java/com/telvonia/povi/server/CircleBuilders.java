@@ -143,14 +143,14 @@ public class CircleBuilders
     return new CircleUpdateBuilder(getBaseUriTemplate(), _resourceSpec, getRequestOptions());
   }
 
-  public CircleDoAddCircleMemberBuilder actionAddCircleMember()
+  public CircleDoAddCircleMemberRequestBuilder actionAddCircleMember()
   {
-    return new CircleDoAddCircleMemberBuilder(getBaseUriTemplate(), Long.class, _resourceSpec, getRequestOptions());
+    return new CircleDoAddCircleMemberRequestBuilder(getBaseUriTemplate(), Long.class, _resourceSpec, getRequestOptions());
   }
 
-  public CircleDoDeleteCircleMemberBuilder actionDeleteCircleMember()
+  public CircleDoDeleteCircleMemberRequestBuilder actionDeleteCircleMember()
   {
-    return new CircleDoDeleteCircleMemberBuilder(getBaseUriTemplate(), Boolean.class, _resourceSpec, getRequestOptions());
+    return new CircleDoDeleteCircleMemberRequestBuilder(getBaseUriTemplate(), Boolean.class, _resourceSpec, getRequestOptions());
   }
 
   public CircleDoGetCircleMemberBuilder actionGetCircleMember()

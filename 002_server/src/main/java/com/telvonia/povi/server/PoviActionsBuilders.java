@@ -161,9 +161,9 @@ public class PoviActionsBuilders
    * @return
    *    Request Builder for the logout action
    */
-  public PoviActionsDoLogoutBuilder actionLogout()
+  public PoviActionsDoLogoutRequestBuilder actionLogout()
   {
-    return new PoviActionsDoLogoutBuilder(getBaseUriTemplate(), Boolean.class, _resourceSpec, getRequestOptions());
+    return new PoviActionsDoLogoutRequestBuilder(getBaseUriTemplate(), Boolean.class, _resourceSpec, getRequestOptions());
   }
 
   /**
@@ -172,9 +172,9 @@ public class PoviActionsBuilders
    * @return
    *    Request Builder for the resetPassword action
    */
-  public PoviActionsDoResetPasswordBuilder actionResetPassword()
+  public PoviActionsDoResetPasswordRequestBuilder actionResetPassword()
   {
-    return new PoviActionsDoResetPasswordBuilder(getBaseUriTemplate(), Boolean.class, _resourceSpec, getRequestOptions());
+    return new PoviActionsDoResetPasswordRequestBuilder(getBaseUriTemplate(), Boolean.class, _resourceSpec, getRequestOptions());
   }
 
   /**
@@ -194,9 +194,9 @@ public class PoviActionsBuilders
    * @return
    *    Request Builder for the validateToken action
    */
-  public PoviActionsDoValidateTokenBuilder actionValidateToken()
+  public PoviActionsDoValidateTokenRequestBuilder actionValidateToken()
   {
-    return new PoviActionsDoValidateTokenBuilder(getBaseUriTemplate(), Boolean.class, _resourceSpec, getRequestOptions());
+    return new PoviActionsDoValidateTokenRequestBuilder(getBaseUriTemplate(), Boolean.class, _resourceSpec, getRequestOptions());
   }
 
 }

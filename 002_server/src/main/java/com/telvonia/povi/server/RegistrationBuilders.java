@@ -228,9 +228,9 @@ public class RegistrationBuilders
    *
    * @return builder for the resource method
    */
-  public RegistrationDoKeepLiveBuilder actionKeepLive()
+  public RegistrationDoKeepLiveRequestBuilder actionKeepLive()
   {
-    return new RegistrationDoKeepLiveBuilder(getBaseUriTemplate(), Boolean.class, _resourceSpec, getRequestOptions());
+    return new RegistrationDoKeepLiveRequestBuilder(getBaseUriTemplate(), Boolean.class, _resourceSpec, getRequestOptions());
   }
 
   /**

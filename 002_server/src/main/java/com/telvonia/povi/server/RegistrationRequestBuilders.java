@@ -65,12 +65,12 @@ public class RegistrationRequestBuilders
   }, new HashMap()
   {
     {
-      put("findOnlineFriends", (new DynamicRecordMetadata("findOnlineFriends", Collections.singletonList(new FieldDef("value", AccountArray.class, DataTemplateUtil.getSchema(AccountArray.class))))));
-      put("getActivationRecord", (new DynamicRecordMetadata("getActivationRecord", Collections.singletonList(new FieldDef("value", ActivationRecord.class, DataTemplateUtil.getSchema(ActivationRecord.class))))));
-      put("invite", (new DynamicRecordMetadata("invite", Collections.singletonList(new FieldDef("value", Boolean.class, DataTemplateUtil.getSchema(Boolean.class))))));
-      put("keepLive", (new DynamicRecordMetadata("keepLive", Collections.singletonList(new FieldDef("value", Boolean.class, DataTemplateUtil.getSchema(Boolean.class))))));
-      put("registerAccount", (new DynamicRecordMetadata("registerAccount", Collections.singletonList(new FieldDef("value", Account.class, DataTemplateUtil.getSchema(Account.class))))));
-      put("registerToGCM", (new DynamicRecordMetadata("registerToGCM", Collections.singletonList(new FieldDef("value", Boolean.class, DataTemplateUtil.getSchema(Boolean.class))))));
+      put("findOnlineFriends", (new DynamicRecordMetadata("findOnlineFriends", Collections.<FieldDef<?>>singletonList(new FieldDef("value", AccountArray.class, DataTemplateUtil.getSchema(AccountArray.class))))));
+      put("getActivationRecord", (new DynamicRecordMetadata("getActivationRecord", Collections.<FieldDef<?>>singletonList(new FieldDef("value", ActivationRecord.class, DataTemplateUtil.getSchema(ActivationRecord.class))))));
+      put("invite", (new DynamicRecordMetadata("invite", Collections.<FieldDef<?>>singletonList(new FieldDef("value", Boolean.class, DataTemplateUtil.getSchema(Boolean.class))))));
+      put("keepLive", (new DynamicRecordMetadata("keepLive", Collections.<FieldDef<?>>singletonList(new FieldDef("value", Boolean.class, DataTemplateUtil.getSchema(Boolean.class))))));
+      put("registerAccount", (new DynamicRecordMetadata("registerAccount", Collections.<FieldDef<?>>singletonList(new FieldDef("value", Account.class, DataTemplateUtil.getSchema(Account.class))))));
+      put("registerToGCM", (new DynamicRecordMetadata("registerToGCM", Collections.<FieldDef<?>>singletonList(new FieldDef("value", Boolean.class, DataTemplateUtil.getSchema(Boolean.class))))));
     }
   }, String.class, null, null, Account.class, new HashMap());
   

@@ -64,11 +64,11 @@ public class SocialPlayBuilders
   }, new HashMap()
   {
     {
-      put("findChatRoom", (new DynamicRecordMetadata("findChatRoom", Collections.singletonList(new FieldDef("value", String.class, DataTemplateUtil.getSchema(String.class))))));
-      put("findIncomingInvitation", (new DynamicRecordMetadata("findIncomingInvitation", Collections.singletonList(new FieldDef("value", SocialPlayContext.class, DataTemplateUtil.getSchema(SocialPlayContext.class))))));
-      put("findParticipantJoined", (new DynamicRecordMetadata("findParticipantJoined", Collections.singletonList(new FieldDef("value", Boolean.class, DataTemplateUtil.getSchema(Boolean.class))))));
-      put("inviteToChat", (new DynamicRecordMetadata("inviteToChat", Collections.singletonList(new FieldDef("value", String.class, DataTemplateUtil.getSchema(String.class))))));
-      put("updateParticipantJoined", (new DynamicRecordMetadata("updateParticipantJoined", Collections.singletonList(new FieldDef("value", Boolean.class, DataTemplateUtil.getSchema(Boolean.class))))));
+      put("findChatRoom", (new DynamicRecordMetadata("findChatRoom", Collections.<FieldDef<?>>singletonList(new FieldDef("value", String.class, DataTemplateUtil.getSchema(String.class))))));
+      put("findIncomingInvitation", (new DynamicRecordMetadata("findIncomingInvitation", Collections.<FieldDef<?>>singletonList(new FieldDef("value", SocialPlayContext.class, DataTemplateUtil.getSchema(SocialPlayContext.class))))));
+      put("findParticipantJoined", (new DynamicRecordMetadata("findParticipantJoined", Collections.<FieldDef<?>>singletonList(new FieldDef("value", Boolean.class, DataTemplateUtil.getSchema(Boolean.class))))));
+      put("inviteToChat", (new DynamicRecordMetadata("inviteToChat", Collections.<FieldDef<?>>singletonList(new FieldDef("value", String.class, DataTemplateUtil.getSchema(String.class))))));
+      put("updateParticipantJoined", (new DynamicRecordMetadata("updateParticipantJoined", Collections.<FieldDef<?>>singletonList(new FieldDef("value", Boolean.class, DataTemplateUtil.getSchema(Boolean.class))))));
     }
   }, Long.class, null, null, SocialPlayContext.class, new HashMap());
   

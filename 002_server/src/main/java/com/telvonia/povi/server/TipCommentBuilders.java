@@ -160,61 +160,61 @@ public class TipCommentBuilders
     return new TipCommentGetBuilder(getBaseUriTemplate(), _resourceSpec, getRequestOptions());
   }
 
-  public TipCommentDeleteBuilder delete() {
-    return new TipCommentDeleteBuilder(getBaseUriTemplate(), _resourceSpec, getRequestOptions());
+  public TipCommentDeleteRequestBuilder delete() {
+    return new TipCommentDeleteRequestBuilder(getBaseUriTemplate(), _resourceSpec, getRequestOptions());
   }
 
   public TipCommentUpdateBuilder update() {
     return new TipCommentUpdateBuilder(getBaseUriTemplate(), _resourceSpec, getRequestOptions());
   }
 
-  public TipCommentFindByGetCommentsLikedPagedBuilder findByGetCommentsLikedPaged() {
-    return new TipCommentFindByGetCommentsLikedPagedBuilder(getBaseUriTemplate(), _resourceSpec, getRequestOptions());
+  public TipCommentFindByGetCommentsLikedPagedRequestBuilder findByGetCommentsLikedPaged() {
+    return new TipCommentFindByGetCommentsLikedPagedRequestBuilder(getBaseUriTemplate(), _resourceSpec, getRequestOptions());
   }
 
-  public TipCommentFindByGetCommentsPagedBuilder findByGetCommentsPaged() {
-    return new TipCommentFindByGetCommentsPagedBuilder(getBaseUriTemplate(), _resourceSpec, getRequestOptions());
+  public TipCommentFindByGetCommentsPagedRequestBuilder findByGetCommentsPaged() {
+    return new TipCommentFindByGetCommentsPagedRequestBuilder(getBaseUriTemplate(), _resourceSpec, getRequestOptions());
   }
 
-  public TipCommentFindByGetCommentsPagedPerChildBuilder findByGetCommentsPagedPerChild() {
-    return new TipCommentFindByGetCommentsPagedPerChildBuilder(getBaseUriTemplate(), _resourceSpec, getRequestOptions());
+  public TipCommentFindByGetCommentsPagedPerChildRequestBuilder findByGetCommentsPagedPerChild() {
+    return new TipCommentFindByGetCommentsPagedPerChildRequestBuilder(getBaseUriTemplate(), _resourceSpec, getRequestOptions());
   }
 
-  public TipCommentFindByGetCommentsSharedBuilder findByGetCommentsShared() {
-    return new TipCommentFindByGetCommentsSharedBuilder(getBaseUriTemplate(), _resourceSpec, getRequestOptions());
+  public TipCommentFindByGetCommentsSharedRequestBuilder findByGetCommentsShared() {
+    return new TipCommentFindByGetCommentsSharedRequestBuilder(getBaseUriTemplate(), _resourceSpec, getRequestOptions());
   }
 
-  public TipCommentDoAddBeatCommentBuilder actionAddBeatComment() {
-    return new TipCommentDoAddBeatCommentBuilder(getBaseUriTemplate(), Long.class, _resourceSpec, getRequestOptions());
+  public TipCommentDoAddBeatCommentRequestBuilder actionAddBeatComment() {
+    return new TipCommentDoAddBeatCommentRequestBuilder(getBaseUriTemplate(), Long.class, _resourceSpec, getRequestOptions());
   }
 
   @Deprecated
-  public TipCommentDoAddBeatLikeBuilder actionAddBeatLike() {
-    return new TipCommentDoAddBeatLikeBuilder(getBaseUriTemplate(), Boolean.class, _resourceSpec, getRequestOptions());
+  public TipCommentDoAddBeatLikeRequestBuilder actionAddBeatLike() {
+    return new TipCommentDoAddBeatLikeRequestBuilder(getBaseUriTemplate(), Boolean.class, _resourceSpec, getRequestOptions());
   }
 
-  public TipCommentDoAddCommentSharingBuilder actionAddCommentSharing() {
-    return new TipCommentDoAddCommentSharingBuilder(getBaseUriTemplate(), Long.class, _resourceSpec, getRequestOptions());
+  public TipCommentDoAddCommentSharingRequestBuilder actionAddCommentSharing() {
+    return new TipCommentDoAddCommentSharingRequestBuilder(getBaseUriTemplate(), Long.class, _resourceSpec, getRequestOptions());
   }
 
-  public TipCommentDoDeleteBeatCommentBuilder actionDeleteBeatComment() {
-    return new TipCommentDoDeleteBeatCommentBuilder(getBaseUriTemplate(), Boolean.class, _resourceSpec, getRequestOptions());
+  public TipCommentDoDeleteBeatCommentRequestBuilder actionDeleteBeatComment() {
+    return new TipCommentDoDeleteBeatCommentRequestBuilder(getBaseUriTemplate(), Boolean.class, _resourceSpec, getRequestOptions());
   }
 
-  public TipCommentDoDeleteCommentBuilder actionDeleteComment() {
-    return new TipCommentDoDeleteCommentBuilder(getBaseUriTemplate(), Boolean.class, _resourceSpec, getRequestOptions());
+  public TipCommentDoDeleteCommentRequestBuilder actionDeleteComment() {
+    return new TipCommentDoDeleteCommentRequestBuilder(getBaseUriTemplate(), Boolean.class, _resourceSpec, getRequestOptions());
   }
 
-  public TipCommentDoGetBeatCommentsBuilder actionGetBeatComments() {
-    return new TipCommentDoGetBeatCommentsBuilder(getBaseUriTemplate(), BeatCommentArray.class, _resourceSpec, getRequestOptions());
+  public TipCommentDoGetBeatCommentsRequestBuilder actionGetBeatComments() {
+    return new TipCommentDoGetBeatCommentsRequestBuilder(getBaseUriTemplate(), BeatCommentArray.class, _resourceSpec, getRequestOptions());
   }
 
-  public TipCommentDoGetBeatCommentsWithLikeStatusBuilder actionGetBeatCommentsWithLikeStatus() {
-    return new TipCommentDoGetBeatCommentsWithLikeStatusBuilder(getBaseUriTemplate(), BeatComments.class, _resourceSpec, getRequestOptions());
+  public TipCommentDoGetBeatCommentsWithLikeStatusRequestBuilder actionGetBeatCommentsWithLikeStatus() {
+    return new TipCommentDoGetBeatCommentsWithLikeStatusRequestBuilder(getBaseUriTemplate(), BeatComments.class, _resourceSpec, getRequestOptions());
   }
 
-  public TipCommentDoSetLikeStatusBuilder actionSetLikeStatus() {
-    return new TipCommentDoSetLikeStatusBuilder(getBaseUriTemplate(), Boolean.class, _resourceSpec, getRequestOptions());
+  public TipCommentDoSetLikeStatusRequestBuilder actionSetLikeStatus() {
+    return new TipCommentDoSetLikeStatusRequestBuilder(getBaseUriTemplate(), Boolean.class, _resourceSpec, getRequestOptions());
   }
 
 }
