@@ -1,0 +1,78 @@
+/*
+ * Stand-in of the Povi server (stubs/): the one in-memory store that all its resources share.
+ */
+package com.telvonia.povi.server.stub;
+
+import com.telvonia.povi.server.Account;
+import com.telvonia.povi.server.ActivationRecord;
+import com.telvonia.povi.server.User;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * The data of the Povi server stand-in, kept in memory and shared by all its resources, with the outbox of the
+ * mails that it sends in place of a mail service.
+ */
+public final class PoviStore
+{
+  public static final PoviStore INSTANCE = new PoviStore();
+  private static final Logger LOG = LoggerFactory.getLogger(PoviStore.class);
+
+  /** A mail that the stand-in sent. */
+  public record Mail(String to, String subject, String body) {}
+
+  final Map<String, User> users = new ConcurrentHashMap<>();
+  /** Registered accounts by identity string. */
+  final Map<String, Account> accounts = new ConcurrentHashMap<>();
+  /** Activation records by account id. */
+  final Map<Long, ActivationRecord> activations = new ConcurrentHashMap<>();
+  /** Time of each account's last keepLive. */
+  final Map<Long, Long> lastKeepLive = new ConcurrentHashMap<>();
+  final Map<Long, Set<Long>> friends = new ConcurrentHashMap<>();
+  final Map<Long, String> gcmRegistrationIds = new ConcurrentHashMap<>();
+  final Set<String> sessionTokens = ConcurrentHashMap.newKeySet();
+  final AtomicLong accountIds = new AtomicLong();
+
+  private final List<Mail> _outbox = new CopyOnWriteArrayList<>();
+
+  private PoviStore()
+  {
+  }
+
+  /**
+   * @return the account with that id, or null
+   */
+  Account account(long accountId)
+  {
+    for (Account account : accounts.values())
+    {
+      if (account.getAccountId() == accountId)
+      {
+        return account;
+      }
+    }
+    return null;
+  }
+
+  void sendMail(String to, String subject, String body)
+  {
+    _outbox.add(new Mail(to, subject, body));
+    LOG.info("mail to {}: {}\n{}", new Object[] { to, subject, body });
+  }
+
+  /**
+   * @return the mails sent so far, oldest first
+   */
+  public List<Mail> outbox()
+  {
+    return List.copyOf(_outbox);
+  }
+}
