@@ -5,7 +5,13 @@ package com.telvonia.povi.server.stub;
 
 import com.telvonia.povi.server.Account;
 import com.telvonia.povi.server.ActivationRecord;
+import com.telvonia.povi.server.Child;
+import com.telvonia.povi.server.ChildImage;
+import com.telvonia.povi.server.Event;
+import com.telvonia.povi.server.PoviEvent;
+import com.telvonia.povi.server.Settings;
 import com.telvonia.povi.server.User;
+import com.telvonia.povi.server.VoiceComment;
 
 import java.util.List;
 import java.util.Map;
@@ -40,6 +46,17 @@ public final class PoviStore
   final Map<Long, String> gcmRegistrationIds = new ConcurrentHashMap<>();
   final Set<String> sessionTokens = ConcurrentHashMap.newKeySet();
   final AtomicLong accountIds = new AtomicLong();
+
+  /** Children, child images and voice comments by the parts of their keys. */
+  final Map<List<Object>, Child> children = new ConcurrentHashMap<>();
+  final Map<List<Object>, ChildImage> childImages = new ConcurrentHashMap<>();
+  final Map<List<Object>, VoiceComment> voiceComments = new ConcurrentHashMap<>();
+  /** Settings by user id. */
+  final Map<Long, Settings> settings = new ConcurrentHashMap<>();
+  final Map<Long, Event> events = new ConcurrentHashMap<>();
+  final Map<Long, PoviEvent> poviEvents = new ConcurrentHashMap<>();
+  final AtomicLong commentIds = new AtomicLong();
+  final AtomicLong eventIds = new AtomicLong();
 
   private final List<Mail> _outbox = new CopyOnWriteArrayList<>();
 
