@@ -6,10 +6,13 @@ package com.telvonia.povi.server.stub;
 import com.telvonia.povi.server.Account;
 import com.telvonia.povi.server.ActivationRecord;
 import com.telvonia.povi.server.Child;
+import com.telvonia.povi.server.Circle;
+import com.telvonia.povi.server.CircleMember;
 import com.telvonia.povi.server.ChildImage;
 import com.telvonia.povi.server.Event;
 import com.telvonia.povi.server.PoviEvent;
 import com.telvonia.povi.server.Settings;
+import com.telvonia.povi.server.SocialPlayContext;
 import com.telvonia.povi.server.User;
 import com.telvonia.povi.server.VoiceComment;
 
@@ -17,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -57,6 +61,14 @@ public final class PoviStore
   final Map<Long, PoviEvent> poviEvents = new ConcurrentHashMap<>();
   final AtomicLong commentIds = new AtomicLong();
   final AtomicLong eventIds = new AtomicLong();
+
+  /** Circles, circle members and social play contexts by id, in the order of their ids. */
+  final Map<Long, Circle> circles = new ConcurrentSkipListMap<>();
+  final Map<Long, CircleMember> circleMembers = new ConcurrentSkipListMap<>();
+  final Map<Long, SocialPlayContext> socialPlayContexts = new ConcurrentSkipListMap<>();
+  final AtomicLong circleIds = new AtomicLong();
+  final AtomicLong memberIds = new AtomicLong();
+  final AtomicLong socialPlayIds = new AtomicLong();
 
   private final List<Mail> _outbox = new CopyOnWriteArrayList<>();
 
