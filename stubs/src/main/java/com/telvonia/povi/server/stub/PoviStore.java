@@ -3,19 +3,28 @@
  */
 package com.telvonia.povi.server.stub;
 
+import com.linkedin.data.codec.JacksonDataCodec;
 import com.telvonia.povi.server.Account;
 import com.telvonia.povi.server.ActivationRecord;
+import com.telvonia.povi.server.BeatComment;
 import com.telvonia.povi.server.Child;
 import com.telvonia.povi.server.Circle;
 import com.telvonia.povi.server.CircleMember;
+import com.telvonia.povi.server.Comment;
 import com.telvonia.povi.server.ChildImage;
 import com.telvonia.povi.server.Event;
+import com.telvonia.povi.server.ParentingComment;
+import com.telvonia.povi.server.ParentingTipArray;
+import com.telvonia.povi.server.ParentingTipId;
 import com.telvonia.povi.server.PoviEvent;
 import com.telvonia.povi.server.Settings;
 import com.telvonia.povi.server.SocialPlayContext;
 import com.telvonia.povi.server.User;
 import com.telvonia.povi.server.VoiceComment;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -38,6 +47,9 @@ public final class PoviStore
 
   /** A mail that the stand-in sent. */
   public record Mail(String to, String subject, String body) {}
+
+  /** A comment shared to a circle. */
+  record Sharing(long commentId, long circleId) {}
 
   final Map<String, User> users = new ConcurrentHashMap<>();
   /** Registered accounts by identity string. */
@@ -70,6 +82,19 @@ public final class PoviStore
   final AtomicLong memberIds = new AtomicLong();
   final AtomicLong socialPlayIds = new AtomicLong();
 
+  /** The catalogue of parenting tips, from parenting-tips.json. */
+  final ParentingTipArray tips = loadTips();
+  /** Parenting comments by the parts of their tip id, in the order they came. */
+  final Map<List<Object>, List<ParentingComment>> parentingComments = new ConcurrentHashMap<>();
+  /** The parts of the tip ids that each user has been given. */
+  final Map<String, Set<List<Object>>> givenTips = new ConcurrentHashMap<>();
+  /** Comments, beat comments and comment sharings by id, in the order of their ids. */
+  final Map<Long, Comment> comments = new ConcurrentSkipListMap<>();
+  final Map<Long, BeatComment> beatComments = new ConcurrentSkipListMap<>();
+  final Map<Long, Sharing> sharings = new ConcurrentSkipListMap<>();
+  final AtomicLong beatCommentIds = new AtomicLong();
+  final AtomicLong sharingIds = new AtomicLong();
+
   private final List<Mail> _outbox = new CopyOnWriteArrayList<>();
 
   private PoviStore()
@@ -89,6 +114,23 @@ public final class PoviStore
       }
     }
     return null;
+  }
+
+  static List<Object> tipKey(ParentingTipId tipId)
+  {
+    return List.of(tipId.getTipResourceId(), tipId.getTipSequenceId());
+  }
+
+  private static ParentingTipArray loadTips()
+  {
+    try (InputStream in = PoviStore.class.getResourceAsStream("/parenting-tips.json"))
+    {
+      return new ParentingTipArray(new JacksonDataCodec().readMap(in).getDataList("tips"));
+    }
+    catch (IOException e)
+    {
+      throw new UncheckedIOException(e);
+    }
   }
 
   void sendMail(String to, String subject, String body)
