@@ -29,8 +29,8 @@ import java.util.concurrent.ConcurrentHashMap;
 @RestLiCollection(name = "parentingTip", namespace = "com.telvonia.povi.server")
 public class ParentingTipResource extends ComplexKeyResourceTemplate<ParentingTipId, Account, ParentingTip>
 {
-  static final String DEFAULT_WEB_LINK = "https://www.povi.example/";
-  static final String DEFAULT_WEB_LINK_TITLE = "Povi";
+  private static final String DEFAULT_WEB_LINK = "https://www.povi.example/";
+  private static final String DEFAULT_WEB_LINK_TITLE = "Povi";
 
   private final PoviStore _store = PoviStore.INSTANCE;
 

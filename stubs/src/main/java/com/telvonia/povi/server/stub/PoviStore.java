@@ -40,13 +40,13 @@ import org.slf4j.LoggerFactory;
  * The data of the Povi server stand-in, kept in memory and shared by all its resources, with the outbox of the
  * mails that it sends in place of a mail service.
  */
-public final class PoviStore
+final class PoviStore
 {
-  public static final PoviStore INSTANCE = new PoviStore();
+  static final PoviStore INSTANCE = new PoviStore();
   private static final Logger LOG = LoggerFactory.getLogger(PoviStore.class);
 
   /** A mail that the stand-in sent. */
-  public record Mail(String to, String subject, String body) {}
+  record Mail(String to, String subject, String body) {}
 
   /** A comment shared to a circle. */
   record Sharing(long commentId, long circleId) {}
@@ -95,6 +95,7 @@ public final class PoviStore
   final AtomicLong beatCommentIds = new AtomicLong();
   final AtomicLong sharingIds = new AtomicLong();
 
+  /** The mails sent, oldest first. */
   private final List<Mail> _outbox = new CopyOnWriteArrayList<>();
 
   private PoviStore()
@@ -137,13 +138,5 @@ public final class PoviStore
   {
     _outbox.add(new Mail(to, subject, body));
     LOG.info("mail to {}: {}\n{}", new Object[] { to, subject, body });
-  }
-
-  /**
-   * @return the mails sent so far, oldest first
-   */
-  public List<Mail> outbox()
-  {
-    return List.copyOf(_outbox);
   }
 }
