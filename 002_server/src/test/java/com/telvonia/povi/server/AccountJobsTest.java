@@ -36,6 +36,7 @@ public class AccountJobsTest extends PoviServerTestBase
   public void userIsCreatedReadUpdatedAndDeleted() throws Exception
   {
     assertEquals("ann@povi.test", send(_users.create().input(user("ann@povi.test", "h1", "Ann")).build()).getId());
+    assertEquals(409, errorStatus(_users.create().input(user("ann@povi.test", "h2", "Other")).build()));
     assertEquals("Ann", send(_users.get().id("ann@povi.test").build()).getName());
 
     send(_users.update().id("ann@povi.test").input(user("ann@povi.test", "h1", "Annie")).build());

@@ -5,6 +5,7 @@ package com.telvonia.povi.server.stub;
 
 import com.linkedin.restli.common.HttpStatus;
 import com.linkedin.restli.server.CreateResponse;
+import com.linkedin.restli.server.RestLiServiceException;
 import com.linkedin.restli.server.UpdateResponse;
 import com.linkedin.restli.server.annotations.RestLiCollection;
 import com.linkedin.restli.server.resources.CollectionResourceTemplate;
@@ -21,7 +22,10 @@ public class UserResource extends CollectionResourceTemplate<String, User>
   @Override
   public CreateResponse create(User user)
   {
-    _store.users.put(user.getEmail(), user);
+    if (_store.users.putIfAbsent(user.getEmail(), user) != null)
+    {
+      throw new RestLiServiceException(HttpStatus.S_409_CONFLICT, "already a user: " + user.getEmail());
+    }
     return new CreateResponse(user.getEmail(), HttpStatus.S_201_CREATED);
   }
 
