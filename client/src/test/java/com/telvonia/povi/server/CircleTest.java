@@ -8,9 +8,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The social jobs: circles and their members, and social play between accounts.
+ * The social requests: circles and their members, and social play between accounts.
  */
-public class CircleJobsTest extends PoviServerTestBase
+public class CircleTest extends PoviServerTestBase
 {
   private final CircleRequestBuilders _circles = new CircleRequestBuilders();
   private final SocialPlayRequestBuilders _socialPlay = new SocialPlayRequestBuilders();

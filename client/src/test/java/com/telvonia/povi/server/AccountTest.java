@@ -9,9 +9,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The account jobs: users, registration and activation, sessions and mails.
+ * The account requests: users, registration and activation, sessions and mails.
  */
-public class AccountJobsTest extends PoviServerTestBase
+public class AccountTest extends PoviServerTestBase
 {
   private final UserRequestBuilders _users = new UserRequestBuilders();
   private final RegistrationRequestBuilders _registration = new RegistrationRequestBuilders();

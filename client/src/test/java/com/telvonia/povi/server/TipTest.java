@@ -16,10 +16,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The tip jobs: parenting tips, parenting comments, journal and tip comments with their beat comments, likes and
+ * The tip requests: parenting tips, parenting comments, journal and tip comments with their beat comments, likes and
  * sharings.
  */
-public class TipJobsTest extends PoviServerTestBase
+public class TipTest extends PoviServerTestBase
 {
   private final ParentingTipRequestBuilders _tips = new ParentingTipRequestBuilders();
   private final ParentingCommentRequestBuilders _parentingComments = new ParentingCommentRequestBuilders();

@@ -16,9 +16,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 /**
- * The family jobs: children, child images, voice comments, settings and event tracking.
+ * The family requests: children, child images, voice comments, settings and event tracking.
  */
-public class ChildJobsTest extends PoviServerTestBase
+public class ChildTest extends PoviServerTestBase
 {
   private static Child child(String userId, String name, String gender)
   {
