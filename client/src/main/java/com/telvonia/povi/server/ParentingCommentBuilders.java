@@ -95,7 +95,7 @@ public class ParentingCommentBuilders
     **/
     public static String getPrimaryResource() {
 
-        return "parentingComment";
+        return ORIGINAL_RESOURCE_PATH;
     }
     static
     {

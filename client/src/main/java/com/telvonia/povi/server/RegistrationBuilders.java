@@ -157,7 +157,7 @@ public class RegistrationBuilders
 
   public static String getPrimaryResource()
   {
-    return "registration";
+    return ORIGINAL_RESOURCE_PATH;
   }
 
   /**

@@ -81,7 +81,7 @@ public class RegistrationRequestBuilders
   
   public RegistrationRequestBuilders(RestliRequestOptions requestOptions)
   {
-    super("registration", requestOptions);
+    super(ORIGINAL_RESOURCE_PATH, requestOptions);
   }
   
   public RegistrationRequestBuilders(String primaryResourceName)
@@ -96,7 +96,7 @@ public class RegistrationRequestBuilders
   
   public static String getPrimaryResource()
   {
-    return "registration";
+    return ORIGINAL_RESOURCE_PATH;
   }
   
   public OptionsRequestBuilder options()

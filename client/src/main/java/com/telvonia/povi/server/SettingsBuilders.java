@@ -30,7 +30,7 @@ public class SettingsBuilders
   
   public SettingsBuilders(RestliRequestOptions requestOptions)
   {
-    this._baseUriTemplate = "settings";
+    this._baseUriTemplate = ORIGINAL_RESOURCE_PATH;
     this._requestOptions = assignRequestOptions(requestOptions);
   }
   
@@ -70,7 +70,7 @@ public class SettingsBuilders
   
   public static String getPrimaryResource()
   {
-    return "settings";
+    return ORIGINAL_RESOURCE_PATH;
   }
   
   public OptionsRequestBuilder options()

@@ -24,7 +24,7 @@ public class SettingsRequestBuilders
   
   public SettingsRequestBuilders(RestliRequestOptions requestOptions)
   {
-    super("settings", requestOptions);
+    super(ORIGINAL_RESOURCE_PATH, requestOptions);
   }
   
   public SettingsRequestBuilders(String primaryResourceName)
@@ -39,7 +39,7 @@ public class SettingsRequestBuilders
   
   public static String getPrimaryResource()
   {
-    return "settings";
+    return ORIGINAL_RESOURCE_PATH;
   }
   
   public OptionsRequestBuilder options()

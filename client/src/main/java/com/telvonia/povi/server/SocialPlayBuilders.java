@@ -79,7 +79,7 @@ public class SocialPlayBuilders
   
   public SocialPlayBuilders(RestliRequestOptions requestOptions)
   {
-    this._baseUriTemplate = "socialPlay";
+    this._baseUriTemplate = ORIGINAL_RESOURCE_PATH;
     this._requestOptions = assignRequestOptions(requestOptions);
   }
   
@@ -119,7 +119,7 @@ public class SocialPlayBuilders
   
   public static String getPrimaryResource()
   {
-    return "socialPlay";
+    return ORIGINAL_RESOURCE_PATH;
   }
   
   public OptionsRequestBuilder options()
