@@ -28,60 +28,60 @@ public class CircleRequestBuilders extends BuilderBase
   {
     HashMap<String, DynamicRecordMetadata> requestMetadataMap = new HashMap<String, DynamicRecordMetadata>();
     {
-      final List<FieldDef<?>> _actionParams = new ArrayList<FieldDef<?>>();
-      _actionParams.add(new FieldDef<CircleMember>("circleMember", CircleMember.class, DataTemplateUtil.getSchema(CircleMember.class)));
-      requestMetadataMap.put("addCircleMember", new DynamicRecordMetadata("addCircleMember", _actionParams));
+      final List<FieldDef<?>> actionParams = new ArrayList<FieldDef<?>>();
+      actionParams.add(new FieldDef<CircleMember>("circleMember", CircleMember.class, DataTemplateUtil.getSchema(CircleMember.class)));
+      requestMetadataMap.put("addCircleMember", new DynamicRecordMetadata("addCircleMember", actionParams));
     }
     {
-      final List<FieldDef<?>> _actionParams = new ArrayList<FieldDef<?>>();
-      _actionParams.add(new FieldDef<CircleMember>("circleMember", CircleMember.class, DataTemplateUtil.getSchema(CircleMember.class)));
-      requestMetadataMap.put("deleteCircleMember", new DynamicRecordMetadata("deleteCircleMember", _actionParams));
+      final List<FieldDef<?>> actionParams = new ArrayList<FieldDef<?>>();
+      actionParams.add(new FieldDef<CircleMember>("circleMember", CircleMember.class, DataTemplateUtil.getSchema(CircleMember.class)));
+      requestMetadataMap.put("deleteCircleMember", new DynamicRecordMetadata("deleteCircleMember", actionParams));
     }
     {
-      final List<FieldDef<?>> _actionParams = new ArrayList<FieldDef<?>>();
-      _actionParams.add(new FieldDef<Long>("memberId", Long.class, DataTemplateUtil.getSchema(Long.class)));
-      requestMetadataMap.put("getCircleMember", new DynamicRecordMetadata("getCircleMember", _actionParams));
+      final List<FieldDef<?>> actionParams = new ArrayList<FieldDef<?>>();
+      actionParams.add(new FieldDef<Long>("memberId", Long.class, DataTemplateUtil.getSchema(Long.class)));
+      requestMetadataMap.put("getCircleMember", new DynamicRecordMetadata("getCircleMember", actionParams));
     }
     {
-      final List<FieldDef<?>> _actionParams = new ArrayList<FieldDef<?>>();
-      _actionParams.add(new FieldDef<Long>("circleId", Long.class, DataTemplateUtil.getSchema(Long.class)));
-      requestMetadataMap.put("getCircleMembers", new DynamicRecordMetadata("getCircleMembers", _actionParams));
+      final List<FieldDef<?>> actionParams = new ArrayList<FieldDef<?>>();
+      actionParams.add(new FieldDef<Long>("circleId", Long.class, DataTemplateUtil.getSchema(Long.class)));
+      requestMetadataMap.put("getCircleMembers", new DynamicRecordMetadata("getCircleMembers", actionParams));
     }
     {
-      final List<FieldDef<?>> _actionParams = new ArrayList<FieldDef<?>>();
-      _actionParams.add(new FieldDef<String>("ownerEmail", String.class, DataTemplateUtil.getSchema(String.class)));
-      requestMetadataMap.put("getCircles", new DynamicRecordMetadata("getCircles", _actionParams));
+      final List<FieldDef<?>> actionParams = new ArrayList<FieldDef<?>>();
+      actionParams.add(new FieldDef<String>("ownerEmail", String.class, DataTemplateUtil.getSchema(String.class)));
+      requestMetadataMap.put("getCircles", new DynamicRecordMetadata("getCircles", actionParams));
     }
     {
-      final List<FieldDef<?>> _actionParams = new ArrayList<FieldDef<?>>();
-      _actionParams.add(new FieldDef<CircleMember>("circleMember", CircleMember.class, DataTemplateUtil.getSchema(CircleMember.class)));
-      _actionParams.add(new FieldDef<Long>("memberId", Long.class, DataTemplateUtil.getSchema(Long.class)));
-      requestMetadataMap.put("updateCircleMember", new DynamicRecordMetadata("updateCircleMember", _actionParams));
+      final List<FieldDef<?>> actionParams = new ArrayList<FieldDef<?>>();
+      actionParams.add(new FieldDef<CircleMember>("circleMember", CircleMember.class, DataTemplateUtil.getSchema(CircleMember.class)));
+      actionParams.add(new FieldDef<Long>("memberId", Long.class, DataTemplateUtil.getSchema(Long.class)));
+      requestMetadataMap.put("updateCircleMember", new DynamicRecordMetadata("updateCircleMember", actionParams));
     }
     HashMap<String, DynamicRecordMetadata> responseMetadataMap = new HashMap<String, DynamicRecordMetadata>();
     {
-      final List<FieldDef<?>> _metadataFieldDefs = Collections.<FieldDef<?>>singletonList(new FieldDef<Long>("value", Long.class, DataTemplateUtil.getSchema(Long.class)));
-      responseMetadataMap.put("addCircleMember", new DynamicRecordMetadata("addCircleMember", _metadataFieldDefs));
+      final List<FieldDef<?>> metadataFieldDefs = Collections.<FieldDef<?>>singletonList(new FieldDef<Long>("value", Long.class, DataTemplateUtil.getSchema(Long.class)));
+      responseMetadataMap.put("addCircleMember", new DynamicRecordMetadata("addCircleMember", metadataFieldDefs));
     }
     {
-      final List<FieldDef<?>> _metadataFieldDefs = Collections.<FieldDef<?>>singletonList(new FieldDef<Boolean>("value", Boolean.class, DataTemplateUtil.getSchema(Boolean.class)));
-      responseMetadataMap.put("deleteCircleMember", new DynamicRecordMetadata("deleteCircleMember", _metadataFieldDefs));
+      final List<FieldDef<?>> metadataFieldDefs = Collections.<FieldDef<?>>singletonList(new FieldDef<Boolean>("value", Boolean.class, DataTemplateUtil.getSchema(Boolean.class)));
+      responseMetadataMap.put("deleteCircleMember", new DynamicRecordMetadata("deleteCircleMember", metadataFieldDefs));
     }
     {
-      final List<FieldDef<?>> _metadataFieldDefs = Collections.<FieldDef<?>>singletonList(new FieldDef<CircleMember>("value", CircleMember.class, DataTemplateUtil.getSchema(CircleMember.class)));
-      responseMetadataMap.put("getCircleMember", new DynamicRecordMetadata("getCircleMember", _metadataFieldDefs));
+      final List<FieldDef<?>> metadataFieldDefs = Collections.<FieldDef<?>>singletonList(new FieldDef<CircleMember>("value", CircleMember.class, DataTemplateUtil.getSchema(CircleMember.class)));
+      responseMetadataMap.put("getCircleMember", new DynamicRecordMetadata("getCircleMember", metadataFieldDefs));
     }
     {
-      final List<FieldDef<?>> _metadataFieldDefs = Collections.<FieldDef<?>>singletonList(new FieldDef<CircleMemberArray>("value", CircleMemberArray.class, DataTemplateUtil.getSchema(CircleMemberArray.class)));
-      responseMetadataMap.put("getCircleMembers", new DynamicRecordMetadata("getCircleMembers", _metadataFieldDefs));
+      final List<FieldDef<?>> metadataFieldDefs = Collections.<FieldDef<?>>singletonList(new FieldDef<CircleMemberArray>("value", CircleMemberArray.class, DataTemplateUtil.getSchema(CircleMemberArray.class)));
+      responseMetadataMap.put("getCircleMembers", new DynamicRecordMetadata("getCircleMembers", metadataFieldDefs));
     }
     {
-      final List<FieldDef<?>> _metadataFieldDefs = Collections.<FieldDef<?>>singletonList(new FieldDef<CircleArray>("value", CircleArray.class, DataTemplateUtil.getSchema(CircleArray.class)));
-      responseMetadataMap.put("getCircles", new DynamicRecordMetadata("getCircles", _metadataFieldDefs));
+      final List<FieldDef<?>> metadataFieldDefs = Collections.<FieldDef<?>>singletonList(new FieldDef<CircleArray>("value", CircleArray.class, DataTemplateUtil.getSchema(CircleArray.class)));
+      responseMetadataMap.put("getCircles", new DynamicRecordMetadata("getCircles", metadataFieldDefs));
     }
     {
-      final List<FieldDef<?>> _metadataFieldDefs = Collections.<FieldDef<?>>singletonList(new FieldDef<Boolean>("value", Boolean.class, DataTemplateUtil.getSchema(Boolean.class)));
-      responseMetadataMap.put("updateCircleMember", new DynamicRecordMetadata("updateCircleMember", _metadataFieldDefs));
+      final List<FieldDef<?>> metadataFieldDefs = Collections.<FieldDef<?>>singletonList(new FieldDef<Boolean>("value", Boolean.class, DataTemplateUtil.getSchema(Boolean.class)));
+      responseMetadataMap.put("updateCircleMember", new DynamicRecordMetadata("updateCircleMember", metadataFieldDefs));
     }
     HashMap<String, CompoundKey.TypeInfo> keyParts = new HashMap<String, CompoundKey.TypeInfo>();
     _resourceSpec = new ResourceSpecImpl(
