@@ -56,7 +56,6 @@ public class ActivationBuilders
     this._requestOptions = assignRequestOptions(requestOptions);
   }
 
-  @SuppressWarnings("unused")
   private String getBaseUriTemplate() {
     return _baseUriTemplate;
   }
@@ -70,13 +69,11 @@ public class ActivationBuilders
   }
 
   private static RestliRequestOptions assignRequestOptions(RestliRequestOptions requestOptions) {
-    RestliRequestOptions returnOptions;
     if (requestOptions == null) {
-      returnOptions = RestliRequestOptions.DEFAULT_OPTIONS;
+      return RestliRequestOptions.DEFAULT_OPTIONS;
     } else {
-      returnOptions = requestOptions;
+      return requestOptions;
     }
-    return returnOptions;
   }
 
   public static String getPrimaryResource() {

@@ -53,7 +53,6 @@ public class CommentBuilders
     this._requestOptions = assignRequestOptions(requestOptions);
   }
 
-  @SuppressWarnings("unused")
   private String getBaseUriTemplate() {
     return _baseUriTemplate;
   }
@@ -67,13 +66,11 @@ public class CommentBuilders
   }
 
   private static RestliRequestOptions assignRequestOptions(RestliRequestOptions requestOptions) {
-    RestliRequestOptions returnOptions;
     if (requestOptions == null) {
-      returnOptions = RestliRequestOptions.DEFAULT_OPTIONS;
+      return RestliRequestOptions.DEFAULT_OPTIONS;
     } else {
-      returnOptions = requestOptions;
+      return requestOptions;
     }
-    return returnOptions;
   }
 
   public static String getPrimaryResource() {
